@@ -38,7 +38,8 @@ public class DynamicActivity extends Activity{
 	    // The dynamic layout must define text1.
 	    t1 = (TextView) findViewById(R.id.text1);
 	    
-	    t1.setText("programmer to allocate memory at runtime.\n" +
+	    t1.setText("The concept of dynamic memory allocation in c language enables the C " +
+	    		   "programmer to allocate memory at runtime.\n" +
 	    		   "" +
 	    		   "\n" +
 	    		   "Dynamic memory allocation in c language is possible by 4 functions of stdlib.h header file.\n" +

@@ -75,8 +75,7 @@ public class HeadActivity extends Activity {
 				+ " 'file' in a standard list of system directories. You can prepend directories to this list with the -I option while compiling your source code.\n"
 				+ "#include \"file\"\n\n\n"
 				+ "This form is used for header files of your own program. It searches for a file named 'file' in the directory containing the current file."
-				+ " You can prepend directories to this list with the -I option while compiling your source code.\n\n"
-				+ "The concept of dynamic memory allocation in c language enables the C\n");
+				+ " You can prepend directories to this list with the -I option while compiling your source code.\n\n");
 	}
 	/**
 	 * The superclass handles Back first. Then the interstitial is shown if one has loaded by that

@@ -1,6 +1,7 @@
 package com.privovik.cprogramming;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -110,12 +111,15 @@ public class ScreensTest {
 
 	@Test
 	public void headerFiles() {
-		assertTrue(open(HeadActivity.class, 1).contains("A header file is a file with extension .h"));
+		String text = open(HeadActivity.class, 1);
+		assertTrue(text.contains("A header file is a file with extension .h"));
+		assertFalse(text.contains("dynamic memory allocation"));
 	}
 
 	@Test
 	public void dynamicMemoryAllocation() {
-		assertTrue(open(DynamicActivity.class, 1).contains("\u2022\tfree(): frees the dynamically allocated memory."));
+		assertTrue(open(DynamicActivity.class, 1).startsWith("The concept of dynamic memory allocation in c language"
+				+ " enables the C programmer to allocate memory at runtime.\n"));
 	}
 
 	@Test
