@@ -53,9 +53,8 @@ public class CommentActivity extends Activity{
 	    		"\n\u2022\tSingle Line Comments" +
 	    		"\n\u2022\tMulti-Line Comments\n");
 	    
-    	// Here \\\\ appears on screen as two backslash characters, and \" appears as a plain
-    	// double quote.
-    	t2.setText("Single line comments are represented by double slash \\\\."+
+    	// Here \" appears as a plain double quote.
+    	t2.setText("Single line comments are represented by double slash //."+
     			   "\n" +
     			   "\n" +
     			   " Let's see an example of a single line comment in C."+
@@ -74,8 +73,7 @@ public class CommentActivity extends Activity{
     			   "\n" +
     			   "printf(\"Hello C\");//printing information \n" +
     			   "");
-    	// \\* appears on screen as a backslash followed by an asterisk.
-    	t4.setText("Multi-Line comments are represented by slash asterisk \\* ... *\\."+
+    	t4.setText("Multi-Line comments are represented by slash asterisk /* ... */."+
     			   "\n" +
     			   "\n" +
     			   "It can occupy many lines of code, but it can't be nested." +
@@ -86,7 +84,7 @@ public class CommentActivity extends Activity{
     			   "/*  \n" +
     			   "code \n"+
     			   "to be commented \n" +
-    			   "" +
+    			   "*/" +
     			   "\n" +
     			   "");
     	

@@ -205,7 +205,7 @@ public class DecActivity extends Activity{
 	    		   "   if( a < 20 )\n {\n" +
 	    		   "      printf(\"a is less than 20\\n\" );\n" +
 	    		   "   }\n" +
-	    		   " Else\n {\n" +
+	    		   " else\n {\n" +
 	    		   "      printf(\"a is not less than 20\\n\" );\n" +
 	    		   "   }\n" +
 	    		   "   \n" +
@@ -216,7 +216,7 @@ public class DecActivity extends Activity{
 	    
 	    // This must agree with t7. Since a = 100 fails a < 20, the else branch prints, followed by
 	    // the value line.
-	    t8.setText("a is not less than 20;\n" +
+	    t8.setText("a is not less than 20\n" +
 	    		   "value of a is : 100\n");
 	    
 	    t9.setText("An if statement can be followed by an optional else if...else statement, which is very useful to test "+
@@ -241,7 +241,7 @@ public class DecActivity extends Activity{
 	    		   " else if( boolean_expression 3)\n" +
 	    		   " {\n" +
 	    		   "   /* Executes when the boolean expression 3 is true */\n }\n" +
-	    		   " Else\n" +
+	    		   " else\n" +
 	    		   " {\n" +
 	    		   "   /* executes when the none of the above condition is true */\n" +
 	    		   " }\n" +

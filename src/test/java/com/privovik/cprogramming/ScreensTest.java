@@ -51,7 +51,11 @@ public class ScreensTest {
 
 	@Test
 	public void comments() {
-		assertTrue(open(CommentActivity.class, 6).contains("Single line comments are represented by double slash"));
+		String text = open(CommentActivity.class, 6);
+		assertTrue(text.contains("Single line comments are represented by double slash //."));
+		assertTrue(text.contains("Multi-Line comments are represented by slash asterisk /* ... */."));
+		assertTrue(text.contains("/*  \ncode \nto be commented \n*/\n"));
+		assertFalse(text.contains("\\"));
 	}
 
 	@Test
@@ -71,7 +75,9 @@ public class ScreensTest {
 
 	@Test
 	public void decisionMaking() {
-		assertTrue(open(DecActivity.class, 11).contains("None of the values is matching"));
+		String text = open(DecActivity.class, 11);
+		assertTrue(text.contains("None of the values is matching"));
+		assertFalse(text.contains("Else"));
 	}
 
 	@Test
