@@ -1,5 +1,7 @@
 package com.privovik.cprogramming;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
@@ -40,13 +42,13 @@ public class HeadActivity extends Activity {
 						// The mInterstitialAd reference will be null until
 						// an ad is loaded.
 						mInterstitialAd = interstitialAd;
-						Log.i("ContentValues", "onAdLoaded");
+						Log.i(TAG, "onAdLoaded");
 					}
 
 					@Override
 					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// Handle the error
-						Log.i("ContentValues", loadAdError.getMessage());
+						Log.i(TAG, loadAdError.getMessage());
 						// A failed load leaves the field null, so a later Back press only logs.
 						mInterstitialAd = null;
 					}
