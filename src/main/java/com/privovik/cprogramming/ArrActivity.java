@@ -40,7 +40,7 @@ public class ArrActivity extends Activity{
         // they return null.
         setContentView(R.layout.arr);  
         
-        /* step 1. INTERSTITIAL AD*/
+        /* INTERSTITIAL AD*/
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     // This callback runs asynchronously after onCreate has returned. Until it
@@ -62,7 +62,7 @@ public class ArrActivity extends Activity{
                     }
                 });
                
-        /* step 2. AdMob banner */
+        /* AdMob banner */
         	final AdRequest adRequest = new AdRequest.Builder()    		
         		            	    	 .build();
    

@@ -26,7 +26,7 @@ public class CommentActivity extends Activity{
         					 WindowManager.LayoutParams.FLAG_FULLSCREEN);        
         setContentView(R.layout.comment);  
        
-        /* step 2. AdMob banner */
+        /* AdMob banner */
         	final AdRequest adRequest = new AdRequest.Builder()    		
         		            	    	 .build();
    

@@ -31,7 +31,7 @@ public class Credits extends Activity{
          					 WindowManager.LayoutParams.FLAG_FULLSCREEN);         
          // This must run after the window feature and flags are set, and before findViewById.
          setContentView(R.layout.credits);                     
-         /* step 1. INTERSTITIAL AD*/
+         /* INTERSTITIAL AD*/
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     // This fires later. A back press before then finds mInterstitialAd null, so no
@@ -53,7 +53,7 @@ public class Credits extends Activity{
                     }
                 });
        
-         /* step 2. AdMob banner */    
+         /* AdMob banner */    
          	final AdRequest adRequest2 = new AdRequest.Builder()    		
          		            	    	 .build();
    

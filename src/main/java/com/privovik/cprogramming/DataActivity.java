@@ -26,7 +26,7 @@ public class DataActivity extends Activity{
         					 WindowManager.LayoutParams.FLAG_FULLSCREEN);        
         setContentView(R.layout.data);  
        
-        /* step 2. AdMob banner */
+        /* AdMob banner */
         	final AdRequest adRequest = new AdRequest.Builder()    		
         		            	    	 .build();
    

@@ -38,7 +38,7 @@ public class DecActivity extends Activity{
         					 WindowManager.LayoutParams.FLAG_FULLSCREEN);        
         setContentView(R.layout.dec);  
         
-        /* step 1. INTERSTITIAL AD*/
+        /* INTERSTITIAL AD*/
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     // Runs asynchronously. Until it fires, mInterstitialAd stays null and a back
@@ -60,7 +60,7 @@ public class DecActivity extends Activity{
                     }
                 });
        
-        /* step 2. AdMob banner */
+        /* AdMob banner */
         	final AdRequest adRequest = new AdRequest.Builder()    		
         		            	    	 .build();
    

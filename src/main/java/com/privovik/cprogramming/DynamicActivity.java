@@ -27,7 +27,7 @@ public class DynamicActivity extends Activity{
         // The findViewById calls below return null until this layout is set.
         setContentView(R.layout.dynamic);  
        
-        /* step 2. AdMob banner */
+        /* AdMob banner */
         	final AdRequest adRequest = new AdRequest.Builder()    		
         		            	    	 .build();
    
