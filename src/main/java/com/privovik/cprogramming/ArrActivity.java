@@ -67,15 +67,15 @@ public class ArrActivity extends Activity{
         		            	    	 .build();
    
         	// The arr layout must contain adView, or loadAd throws a NullPointerException.
-        	final AdView adView = (AdView) findViewById(R.id.adView);  
+        	final AdView adView = findViewById(R.id.adView);  
         	adView.loadAd(adRequest);
              
 	    // The arr layout must define text1 to text4. A missing id leaves its field null, and the
 	    // matching setText below then throws.
-	    t1 = (TextView) findViewById(R.id.text1);
-	    t2 = (TextView) findViewById(R.id.text2);
-	    t3 = (TextView) findViewById(R.id.text3);
-	    t4 = (TextView) findViewById(R.id.text4);
+	    t1 = findViewById(R.id.text1);
+	    t2 = findViewById(R.id.text2);
+	    t3 = findViewById(R.id.text3);
+	    t4 = findViewById(R.id.text4);
 	    
 	    t1.setText("Arrays a kind of data structure that can store a fixed-size sequential collection of elements of the same type." +
         "\n" +

@@ -31,16 +31,16 @@ public class CommentActivity extends Activity{
         		            	    	 .build();
    
         	// The comment layout must contain adView.
-        	final AdView adView = (AdView) findViewById(R.id.adView);  
+        	final AdView adView = findViewById(R.id.adView);  
         	adView.loadAd(adRequest);
              
             // The comment layout must define text1 to text6, or the setText calls below throw.
-            t1 = (TextView) findViewById(R.id.text1);
-            t2 = (TextView) findViewById(R.id.text2);
-    	    t3 = (TextView) findViewById(R.id.text3);
-    	    t4 = (TextView) findViewById(R.id.text4);
-    	    t5 = (TextView) findViewById(R.id.text5);
-    	    t6 = (TextView) findViewById(R.id.text6);
+            t1 = findViewById(R.id.text1);
+            t2 = findViewById(R.id.text2);
+    	    t3 = findViewById(R.id.text3);
+    	    t4 = findViewById(R.id.text4);
+    	    t5 = findViewById(R.id.text5);
+    	    t6 = findViewById(R.id.text6);
 	    
 	    t1.setText("\u2022\tComments in C language are used to provide information about lines of code." +
 	    		"\n" +

@@ -32,12 +32,12 @@ public class ConstActivity extends Activity{
    
         	// findViewById returns null before setContentView or for a missing id, so the constant
         	// layout must contain adView.
-        	final AdView adView = (AdView) findViewById(R.id.adView);  
+        	final AdView adView = findViewById(R.id.adView);  
         	adView.loadAd(adRequest);
              
         // The constant layout must define text1 and text2.
-        t1 = (TextView) findViewById(R.id.text1);
-	    t2 = (TextView) findViewById(R.id.text2);
+        t1 = findViewById(R.id.text1);
+	    t2 = findViewById(R.id.text2);
 	    	    
 	    t1.setText("\u2022\tAs the name suggests the name constants is given to such variables or values in C programming language which cannot be modified once they are defined." +
 	    		"\n" +

@@ -58,7 +58,7 @@ public class Credits extends Activity{
          		            	    	 .build();
    
          	// The credits layout must contain adView.
-         	final AdView adView2 = (AdView) findViewById(R.id.adView);  
+         	final AdView adView2 = findViewById(R.id.adView);  
          	adView2.loadAd(adRequest2);
 	}
 	@Override

@@ -31,24 +31,24 @@ public class DataActivity extends Activity{
         		            	    	 .build();
    
         	// The data layout must contain adView, or loadAd throws.
-        	final AdView adView = (AdView) findViewById(R.id.adView);  
+        	final AdView adView = findViewById(R.id.adView);  
         	adView.loadAd(adRequest);
              
             // Field numbers match id suffixes, so t7 binds to text7. The data layout must define
             // text1 to text13, or the setText calls below throw.
-            t1 = (TextView) findViewById(R.id.text1);
-            t2 = (TextView) findViewById(R.id.text2);
-    	    t3 = (TextView) findViewById(R.id.text3);
-    	    t4 = (TextView) findViewById(R.id.text4);
-    	    t5 = (TextView) findViewById(R.id.text5);
-    	    t6 = (TextView) findViewById(R.id.text6);
-    	    t7 = (TextView) findViewById(R.id.text7);
-    	    t8 = (TextView) findViewById(R.id.text8);
-    	    t9 = (TextView) findViewById(R.id.text9);
-    	    t10 = (TextView) findViewById(R.id.text10);
-    	    t11 = (TextView) findViewById(R.id.text11);
-    	    t12 = (TextView) findViewById(R.id.text12);
-    	    t13 = (TextView) findViewById(R.id.text13);
+            t1 = findViewById(R.id.text1);
+            t2 = findViewById(R.id.text2);
+    	    t3 = findViewById(R.id.text3);
+    	    t4 = findViewById(R.id.text4);
+    	    t5 = findViewById(R.id.text5);
+    	    t6 = findViewById(R.id.text6);
+    	    t7 = findViewById(R.id.text7);
+    	    t8 = findViewById(R.id.text8);
+    	    t9 = findViewById(R.id.text9);
+    	    t10 = findViewById(R.id.text10);
+    	    t11 = findViewById(R.id.text11);
+    	    t12 = findViewById(R.id.text12);
+    	    t13 = findViewById(R.id.text13);
 
 	    t1.setText("\u2022\tData types in c refer to an extensive system used for declaring variables or functions of different types." +
 	    		"\n" +

@@ -65,22 +65,22 @@ public class DecActivity extends Activity{
         		            	    	 .build();
    
         	// The dec layout must contain adView, or loadAd throws.
-        	final AdView adView = (AdView) findViewById(R.id.adView);  
+        	final AdView adView = findViewById(R.id.adView);  
         	adView.loadAd(adRequest);
              
             // The dec layout must define text1 to text11. Each field binds to the id with the same
             // number.
-            t1 = (TextView) findViewById(R.id.text1);
-            t2 = (TextView) findViewById(R.id.text2);
-    	    t3 = (TextView) findViewById(R.id.text3);
-    	    t4 = (TextView) findViewById(R.id.text4);
-    	    t5 = (TextView) findViewById(R.id.text5);
-    	    t6 = (TextView) findViewById(R.id.text6);
-    	    t7 = (TextView) findViewById(R.id.text7);
-    	    t8 = (TextView) findViewById(R.id.text8);
-    	    t9 = (TextView) findViewById(R.id.text9);
-    	    t10 = (TextView) findViewById(R.id.text10);
-    	    t11 = (TextView) findViewById(R.id.text11);
+            t1 = findViewById(R.id.text1);
+            t2 = findViewById(R.id.text2);
+    	    t3 = findViewById(R.id.text3);
+    	    t4 = findViewById(R.id.text4);
+    	    t5 = findViewById(R.id.text5);
+    	    t6 = findViewById(R.id.text6);
+    	    t7 = findViewById(R.id.text7);
+    	    t8 = findViewById(R.id.text8);
+    	    t9 = findViewById(R.id.text9);
+    	    t10 = findViewById(R.id.text10);
+    	    t11 = findViewById(R.id.text11);
 
 	    t1.setText("Decision making structures require that the programmer specifies one or more conditions to be evaluated or "+
 	    		"tested by the program, along with a statement or statements to be executed if the condition is determined to be true, " +

@@ -32,11 +32,11 @@ public class DynamicActivity extends Activity{
         		            	    	 .build();
    
         	// The dynamic layout must contain adView, or loadAd throws.
-        	final AdView adView = (AdView) findViewById(R.id.adView);  
+        	final AdView adView = findViewById(R.id.adView);  
         	adView.loadAd(adRequest);
 	    
 	    // The dynamic layout must define text1.
-	    t1 = (TextView) findViewById(R.id.text1);
+	    t1 = findViewById(R.id.text1);
 	    
 	    t1.setText("The concept of dynamic memory allocation in c language enables the C " +
 	    		   "programmer to allocate memory at runtime.\n" +

@@ -40,15 +40,15 @@ public class FunActivity extends Activity{
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    // findViewById needs the layout set above. If the fun layout lacks this id, it returns
 	    // null and loadAd throws.
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    // The banner loads asynchronously and fills in later; the text setup below does not wait
 	    // for it.
 	    mAdView.loadAd(adRequest);
-		t1=(TextView)findViewById(R.id.text1);
-		t2=(TextView)findViewById(R.id.text2);
-		t3=(TextView)findViewById(R.id.text3);
-		t4=(TextView)findViewById(R.id.text4);
-		t5=(TextView)findViewById(R.id.text5);
+		t1=findViewById(R.id.text1);
+		t2=findViewById(R.id.text2);
+		t3=findViewById(R.id.text3);
+		t4=findViewById(R.id.text4);
+		t5=findViewById(R.id.text5);
 		
 		
 		// Paragraphs are separated by "\n\n" to leave a blank line. The text also ends with one,

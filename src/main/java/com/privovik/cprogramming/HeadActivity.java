@@ -55,10 +55,10 @@ public class HeadActivity extends Activity {
 				});
 		// The banner uses its own request, built after the interstitial load has already started.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 
-		t1 = (TextView) findViewById(R.id.text1);
+		t1 = findViewById(R.id.text1);
 
 		t1.setText("A header file is a file with extension .h which contains C function declarations and macro definitions to be"
 				+ " shared between several source files.\n\n"

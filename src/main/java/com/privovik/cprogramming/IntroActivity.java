@@ -33,16 +33,16 @@ public class IntroActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.intro);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// The banner loads asynchronously, and the text setup below does not wait on it.
 		mAdView.loadAd(adRequest);
 		// Each id must exist in the intro layout. A missing one yields null, and the matching
 		// setText throws.
-		t1 = (TextView) findViewById(R.id.text1);
-		t2 = (TextView) findViewById(R.id.text2);
-		t3 = (TextView) findViewById(R.id.text3);
-		t4 = (TextView) findViewById(R.id.text4);
-		t5 = (TextView) findViewById(R.id.text5);
+		t1 = findViewById(R.id.text1);
+		t2 = findViewById(R.id.text2);
+		t3 = findViewById(R.id.text3);
+		t4 = findViewById(R.id.text4);
+		t5 = findViewById(R.id.text5);
 
 		// Prose lines end in a single "\n" while bullet items end in "\n\n". The list gets blank
 		// lines between items and the prose does not.

@@ -28,12 +28,12 @@ public class LoopActivity extends Activity{
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.loop);
 		AdRequest adRequest = new AdRequest.Builder().build();
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    mAdView.loadAd(adRequest);
 	    // Both views must exist in the loop layout. Otherwise findViewById returns null and
 	    // setText below throws.
-	    t1=(TextView)findViewById(R.id.text1);
-	    t2=(TextView)findViewById(R.id.text2);
+	    t1=findViewById(R.id.text1);
+	    t2=findViewById(R.id.text2);
 	    
 	    // Each loop kind is a heading of "•" plus a tab, followed by its description. "\n\n\n"
 	    // separates it from the next heading.

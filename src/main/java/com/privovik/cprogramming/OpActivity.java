@@ -31,16 +31,16 @@ public class OpActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.op);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 		// All six ids must exist in the op layout. Any missing one returns null, and its setText
 		// throws.
-		t1 = (TextView) findViewById(R.id.text1);
-		t2 = (TextView) findViewById(R.id.text2);
-		t3 = (TextView) findViewById(R.id.text3);
-		t4 = (TextView) findViewById(R.id.text4);
-		t5 = (TextView) findViewById(R.id.text5);
-		t6 = (TextView) findViewById(R.id.text6);
+		t1 = findViewById(R.id.text1);
+		t2 = findViewById(R.id.text2);
+		t3 = findViewById(R.id.text3);
+		t4 = findViewById(R.id.text4);
+		t5 = findViewById(R.id.text5);
+		t6 = findViewById(R.id.text6);
 
 		t1.setText("An operator is a symbol that tells the compiler to perform specific mathematical or logical functions.\n\n"
 				+ "C language is rich in built-in operators and provides the following types of operators:\n"

@@ -28,12 +28,12 @@ public class PointActivity extends Activity{
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.point);
 		AdRequest adRequest = new AdRequest.Builder().build();
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    mAdView.loadAd(adRequest);
 	    // Both ids must be in the point layout. Otherwise findViewById returns null and setText
 	    // throws.
-	    t1=(TextView)findViewById(R.id.text1);
-	    t2=(TextView)findViewById(R.id.text2);
+	    t1=findViewById(R.id.text1);
+	    t2=findViewById(R.id.text2);
 	    
 	    // In the embedded C program, "\\n" keeps a literal backslash-n in the printf format and \"
 	    // shows the quotes. "\n" with leading spaces lays out the code lines. The printed

@@ -32,12 +32,12 @@ public class ProActivity extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    // R.layout.pro must contain an AdView with id adView, or findViewById returns null and
 	    // loadAd throws.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(adRequest);
 	    // t2 must match what the program in t1 prints, so edit both together.
-	    t1=(TextView)findViewById(R.id.text1);
-	    t2=(TextView)findViewById(R.id.text2);
-	    t3=(TextView)findViewById(R.id.text3);
+	    t1=findViewById(R.id.text1);
+	    t2=findViewById(R.id.text2);
+	    t3=findViewById(R.id.text3);
 	    //code
 	    t1.setText("#include <stdio.h>\n"+
 	    		"int main()\n {\n" +

@@ -28,9 +28,9 @@ public class StrActivity extends Activity {
 		setContentView(R.layout.str);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    // R.layout.str must contain an AdView with id adView, or loadAd throws on null.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(adRequest);
-	    t1=(TextView)findViewById(R.id.text1);
+	    t1=findViewById(R.id.text1);
 	    // In these Java literals a doubled backslash shows a backslash on screen, so \0 and \n
 	    // appear as typed C source, while a single \n breaks the line. The listed output must
 	    // match the sample: "Hello" plus "World" is 10 characters, so strlen prints 10, and

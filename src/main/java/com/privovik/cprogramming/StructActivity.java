@@ -25,9 +25,9 @@ public class StructActivity extends Activity {
 		setContentView(R.layout.struct);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    // R.layout.struct needs an AdView with id adView, or loadAd throws on null.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(adRequest);
-	    t1=(TextView)findViewById(R.id.text1);
+	    t1=findViewById(R.id.text1);
 	    // The sample declares both the type Books and a variable book. Its arrays hold at most 49,
 	    // 49 and 99 characters plus the terminating null.
 	    t1.setText("To define a structure, you must use the struct statement. The struct statement defines a new data type, with more than one member.\n\n"+

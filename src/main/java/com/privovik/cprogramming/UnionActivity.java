@@ -25,9 +25,9 @@ public class UnionActivity extends Activity {
 		setContentView(R.layout.union);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    // R.layout.union needs an AdView with id adView, or loadAd throws on null.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(adRequest);
-	    t1=(TextView)findViewById(R.id.text1);
+	    t1=findViewById(R.id.text1);
 	    // A union is at least as large as its largest member, here char str[20]. i, f and str
 	    // share those bytes, so writing one overwrites the others.
 	    t1.setText("A union is a special data type available in C that allows to store different data types in the same memory location.\n\n"+
