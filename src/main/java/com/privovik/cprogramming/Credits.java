@@ -54,12 +54,12 @@ public class Credits extends Activity{
                 });
        
          /* AdMob banner */    
-         	final AdRequest adRequest2 = new AdRequest.Builder()    		
+         	final AdRequest adRequest = new AdRequest.Builder()    		
          		            	    	 .build();
    
          	// The credits layout must contain adView.
-         	final AdView adView2 = findViewById(R.id.adView);  
-         	adView2.loadAd(adRequest2);
+         	final AdView adView = findViewById(R.id.adView);  
+         	adView.loadAd(adRequest);
 	}
 	@Override
     public void onBackPressed() {    	
